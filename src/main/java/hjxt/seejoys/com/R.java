@@ -1,0 +1,26 @@
+package hjxt.seejoys.com;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int icon = 0x7f0700d7;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int app_name = 0x7f0f0022;
+        public static int dcloud_permission_read_phone_state_message = 0x7f0f00f5;
+        public static int dcloud_permission_write_external_storage_message = 0x7f0f00f6;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int DCloudActivityTheme = 0x7f1000a7;
+        public static int DCloudTranslucentTheme = 0x7f1000aa;
+    }
+}

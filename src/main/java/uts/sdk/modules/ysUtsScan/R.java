@@ -1,0 +1,7 @@
+package uts.sdk.modules.ysUtsScan;
+
+public final class R {
+
+	private R() {
+	}
+}
