@@ -23,6 +23,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 
+/** One 640x480 NV21 preview frame, white, with a QR code of text when it is given. */
+internal fun frame(text: String?): ByteArray {
+	val frame = ByteArray(640 * 480 * 3 / 2) { -1 }
+	if (text != null) {
+		val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+		for (y in 0 until 300) for (x in 0 until 300) if (code[x, y]) frame[(y + 90) * 640 + x + 170] = 0
+	}
+	return frame
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
 	private lateinit var page: Activity
@@ -42,16 +52,6 @@ class ScanTest {
 		})
 		val started = shadowOf(page).nextStartedActivity
 		return Robolectric.buildActivity(HalfCustomScanActivity::class.java, started).setup()
-	}
-
-	/** One 640x480 NV21 preview frame, white, with a QR code of text when it is given. */
-	private fun frame(text: String?): ByteArray {
-		val frame = ByteArray(640 * 480 * 3 / 2) { -1 }
-		if (text != null) {
-			val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-			for (y in 0 until 300) for (x in 0 until 300) if (code[x, y]) frame[(y + 90) * 640 + x + 170] = 0
-		}
-		return frame
 	}
 
 	private fun cameraOf(screen: ActivityController<HalfCustomScanActivity>) =
