@@ -45,7 +45,7 @@ fun getBatteryCapacity(): String {
 			context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 		val battery =
 			mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toString(10) + "%"
-		return battery+"1"
+		return battery
 	}
 	// Without an app context the battery service is never read and "0%" is returned.
 	return "0%"

@@ -62,7 +62,7 @@ class IndexTest {
 		UTSAndroid.setUniActivity(page)
 		shadowOf(page.applicationContext.getSystemService(BatteryManager::class.java))
 			.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 85)
-		assertEquals("85%1", getBatteryCapacityByJs())
+		assertEquals("85%", getBatteryCapacityByJs())
 
 		UTSAndroid.setUniActivity(null)
 		assertEquals("0%", getBatteryCapacityByJs())
