@@ -51,11 +51,11 @@ fun getBatteryCapacity(): String {
 	return "0%"
 }
 
-fun scanWithCustomUI(listenr:UniResultCallback) {
+fun scanWithCustomUI(listener:UniResultCallback) {
 	var scan = ScanHelper.getInstance()
 	// Throws if no activity is attached, so the scan never starts.
 	var activity = UTSAndroid.getUniActivity()!!
-	scan.scan(activity, myScanCallback(listenr))
+	scan.scan(activity, myScanCallback(listener))
 }
 fun finishTopPageActivity() {
 	ScanHelper.getInstance().finishActivity()
@@ -83,13 +83,13 @@ fun myApiSyncByJs(paramA: Boolean):MyApiResult {
 fun getBatteryCapacityByJs():String {
 	return getBatteryCapacity()
 }
-fun scanWithCustomUIByJs(listenr:UniResultCallbackJSONObject){
+fun scanWithCustomUIByJs(listener:UniResultCallbackJSONObject){
 	// pageClose passes no value, so the JS callback is invoked with no arguments.
 	scanWithCustomUI(UniResultCallback({
 		res ->
-		listenr.success?.invoke(res)
+		listener.success?.invoke(res)
 	},{
-		listenr.pageClose?.invoke()
+		listener.pageClose?.invoke()
 	
 	}))
 }
