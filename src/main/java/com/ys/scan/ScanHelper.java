@@ -6,7 +6,7 @@ import android.util.Log;
 
 public class ScanHelper {
 
-    private int topPageHeight=0;
+    private int topBarHeight=0;
     private ScanCallback scanCallback;
     private HalfCustomScanActivity mCurrActivity;
 
@@ -41,11 +41,11 @@ public class ScanHelper {
     }
 
     public int getTopBarHeight(){
-        return topPageHeight;
+        return topBarHeight;
     }
 
-    public void setTopBarHeight(int topPageHeight){
-         this.topPageHeight=topPageHeight;
+    public void setTopBarHeight(int topBarHeight){
+         this.topBarHeight=topBarHeight;
     }
 
     public void removeCallback(){

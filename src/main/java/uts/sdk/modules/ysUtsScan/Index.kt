@@ -60,8 +60,8 @@ fun scanWithCustomUI(listener:UniResultCallback) {
 fun finishTopPageActivity() {
 	ScanHelper.getInstance().finishActivity()
 }
-fun setTopBarHeight(pageHeight:Int) {
-	ScanHelper.getInstance().setTopBarHeight(pageHeight)
+fun setTopBarHeight(topBarHeight:Int) {
+	ScanHelper.getInstance().setTopBarHeight(topBarHeight)
 }
 //封装给js使用
 fun myApiByJs(options: MyApiOptionsJSONObject) {
@@ -97,6 +97,6 @@ fun scanWithCustomUIByJs(listener:UniResultCallbackJSONObject){
 fun finishTopPageActivityByJs(){
 	finishTopPageActivity()
 }
-fun setTopBarHeightByJs(pageHeight:Int){
-	setTopBarHeight(pageHeight)
+fun setTopBarHeightByJs(topBarHeight:Int){
+	setTopBarHeight(topBarHeight)
 }
