@@ -17,10 +17,9 @@ val MyAPIErrors: Map<Number, String> = Map(_uA(
 ));
 
 val myApi = fun(options: MyApiOptions):Unit {
-	var paramA = options.paramA
 	// complete always runs after success or fail with the same object, so it receives either a
 	// MyApiResult or a MyApiFail.
-	if (paramA) { // 如果成功
+	if (options.paramA) { // 如果成功
 		var res = MyApiResult(fieldA = 85, fieldB = true, fieldC = "some message")
 		options.success?.invoke(res)
 		options.complete?.invoke(res)
@@ -33,8 +32,7 @@ val myApi = fun(options: MyApiOptions):Unit {
 }
 
 val myApiSync = fun(paramA: Boolean): MyApiResult {
-	var res = MyApiResult(fieldA = 85, fieldB = paramA, fieldC = "some message")
-	return res
+	return MyApiResult(fieldA = 85, fieldB = paramA, fieldC = "some message")
 }
 
 fun getBatteryCapacity(): String {
@@ -43,19 +41,16 @@ fun getBatteryCapacity(): String {
 	if (context != null) {
 		val mBatteryManager =
 			context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-		val battery =
-			mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toString(10) + "%"
-		return battery
+		return mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toString(10) + "%"
 	}
 	// Without an app context the battery service is never read and "0%" is returned.
 	return "0%"
 }
 
 fun scanWithCustomUI(listener:UniResultCallback) {
-	var scan = ScanHelper.getInstance()
 	// Throws if no activity is attached, so the scan never starts.
 	var activity = UTSAndroid.getUniActivity()!!
-	scan.scan(activity, myScanCallback(listener))
+	ScanHelper.getInstance().scan(activity, myScanCallback(listener))
 }
 fun finishTopPageActivity() {
 	ScanHelper.getInstance().finishActivity()
